@@ -15,7 +15,7 @@ public class ClericsTradeTotemsModTrades {
 	public static void registerTrades() {
 		// Adds to the trade pool of level 5 villagers of this profession.
 		TradeOfferHelper.registerVillagerOffers(class_3852.field_17055, 5, factories -> {
-			factories.add(new ClericsTradeTotemsModTrades.BasicTrade(new class_1799(class_1802.field_8477, 2), new class_1799(class_1802.field_8695, 2), new class_1799(class_1802.field_8288), 10, 5, 0.05F));
+			factories.add(new BasicTrade(new class_1799(class_1802.field_8477, 2), new class_1799(class_1802.field_8695, 2), new class_1799(class_1802.field_8288), 10, 5, 0.05F));
 		});
 	}
 	
